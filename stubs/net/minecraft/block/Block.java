@@ -1,0 +1,5 @@
+// Minecraft stand-in: block.
+package net.minecraft.block;
+
+public class Block {
+}
