@@ -1,7 +1,5 @@
 package net.mcreator.dragonpack.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dragonpack.DragonPackModElements;
 import net.mcreator.dragonpack.block.DragonOreBlock;
 import net.minecraft.item.IItemTier;
@@ -27,7 +25,7 @@ public class DragonSwordItem extends DragonPackModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the sword until registration calls it.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -52,7 +50,7 @@ public class DragonSwordItem extends DragonPackModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so DragonOreBlock.block is read then rather than when the
 				// sword is created.
-				return Ingredient.func_193369_a(new ItemStack(DragonOreBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonOreBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dragon_sword"));
