@@ -17,7 +17,7 @@ public class DragonSwordItem extends DragonPackModElements.ModElement {
 	 * run, so read it only afterwards.
 	 */
 	@ObjectHolder("dragon_pack:dragon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonSwordItem(DragonPackModElements instance) {
 		super(instance, 4);
 	}
